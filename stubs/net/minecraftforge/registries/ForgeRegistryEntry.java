@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.16 (not the real class): anything kept in a registry under a name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    // A name without a namespace takes the namespace of the mod being loaded
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(String name) {
+        return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        if (registryName != null) {
+            throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);
+        }
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
