@@ -1,12 +1,32 @@
 package com.dallalix.vanillaextension.fences;
 
+import com.dallalix.vanillaextension.init.FenceInit;
+import com.dallalix.vanillaextension.util.ShapeHelper;
+
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 
 public class CoarseDirtFence extends FenceBlock {
 
     public CoarseDirtFence(AbstractBlock.Properties properties)
     {
         super(properties);
+    }
+
+    // Using a hoe turns it into a dirt fence
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
+    {
+        return ShapeHelper.useTool(state, worldIn, pos, player, handIn, player.func_184586_b(handIn).getToolTypes().contains(ToolType.HOE),
+                FenceInit.dirt_fence, SoundEvents.field_187693_cj);
     }
 }

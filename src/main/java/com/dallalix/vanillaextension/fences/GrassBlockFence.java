@@ -6,9 +6,12 @@ import com.dallalix.vanillaextension.init.StairsInit;
 import com.dallalix.vanillaextension.init.TrapdoorInit;
 import com.dallalix.vanillaextension.init.WallInit;
 
+import com.dallalix.vanillaextension.util.ShapeHelper;
+
 import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
@@ -37,7 +40,7 @@ public class GrassBlockFence extends FenceBlock{
         super(properties);
     }
     
-    private static boolean isSnowyConditions(BlockState state, IWorldReader worldReader, BlockPos pos)
+    public static boolean isSnowyConditions(BlockState state, IWorldReader worldReader, BlockPos pos)
     {
       BlockPos blockpos = pos.func_177984_a();
       BlockState blockstate = worldReader.func_180495_p(blockpos);
@@ -51,7 +54,7 @@ public class GrassBlockFence extends FenceBlock{
       return i < worldReader.func_201572_C();
     }
     
-    private static boolean isSnowyAndNotUnderwater(BlockState state, IWorldReader worldReader, BlockPos pos)
+    public static boolean isSnowyAndNotUnderwater(BlockState state, IWorldReader worldReader, BlockPos pos)
     {
       BlockPos blockpos = pos.func_177984_a();
       return (isSnowyConditions(state, worldReader, pos)) && (!worldReader.func_204610_c(blockpos).func_206884_a(FluidTags.field_206959_a));
@@ -73,13 +76,52 @@ public class GrassBlockFence extends FenceBlock{
           .func_206870_a(GrassBlockFence.field_196414_y, state.func_177229_b(GrassBlockFence.field_196414_y)))
           .func_206870_a(GrassBlockFence.field_204514_u, state.func_177229_b(GrassBlockFence.field_204514_u))));
       }
-      else if (worldIn.func_201696_r(pos.func_177984_a()) >= 9)
+      else
+      {
+        spread(worldIn, pos, random, GrassBlockFence::spreadGrassOnto);
+      }
+    }
+
+    // Used by the grass and mycelium variants: spreads onto four random nearby blocks in the light
+    public static void spread(ServerWorld worldIn, BlockPos pos, Random random, Spreader spreader)
+    {
+      if (worldIn.func_201696_r(pos.func_177984_a()) >= 9)
       {
         for (int i = 0; i < 4; i++)
         {
           BlockPos blockpos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
           BlockState blockstate = worldIn.func_180495_p(blockpos);
           if (isSnowyAndNotUnderwater(blockstate, worldIn, blockpos)) {
+            spreader.spreadOnto(worldIn, blockpos, blockstate);
+          }
+        }
+      }
+    }
+
+    // Used by the grass and mycelium variants other than this one: covered, turns into the given dirt
+    // variant keeping its shape; otherwise spreads
+    public static void revertOrSpread(BlockState state, ServerWorld worldIn, BlockPos pos, Random random, Block dirt, Spreader spreader)
+    {
+      if (!isSnowyConditions(state, worldIn, pos))
+      {
+        if (worldIn.isAreaLoaded(pos, 3)) {
+          worldIn.func_175656_a(pos, ShapeHelper.copyShape(state, dirt));
+        }
+      }
+      else
+      {
+        spread(worldIn, pos, random, spreader);
+      }
+    }
+
+    public interface Spreader
+    {
+      void spreadOnto(ServerWorld worldIn, BlockPos blockpos, BlockState blockstate);
+    }
+
+    // Turns dirt and its variants into their grass block counterpart
+    public static void spreadGrassOnto(ServerWorld worldIn, BlockPos blockpos, BlockState blockstate)
+    {
             if (blockstate.func_203425_a(Blocks.field_150346_d))
             {
               worldIn.func_175656_a(blockpos, (BlockState)Blocks.field_196658_i.func_176223_P().func_206870_a(BlockStateProperties.field_208196_w,
@@ -127,9 +169,6 @@ public class GrassBlockFence extends FenceBlock{
                   .func_206870_a(BlockStateProperties.field_208194_u, blockstate.func_177229_b(BlockStateProperties.field_208194_u))
                   .func_206870_a(GrassBlockFence.field_204514_u, blockstate.func_177229_b(GrassBlockFence.field_204514_u)));
             }
-          }
-        }
-      }
     }
     
     // Using a shovel turns the fence into a grass path fence
