@@ -33,10 +33,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         return defaultState;
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
     public boolean func_149653_t(BlockState state) {
         return this.field_149789_z;
     }

@@ -4,22 +4,15 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    public final World field_70170_p;
-    private final double x, y, z;
+    private final double x, z;
 
     protected Entity(World world, double x, double y, double z) {
-        this.field_70170_p = world;
         this.x = x;
-        this.y = y;
         this.z = z;
     }
 
     public final double func_226277_ct_() {
         return x;
-    }
-
-    public final double func_226278_cu_() {
-        return y;
     }
 
     public final double func_226281_cx_() {

@@ -19,8 +19,4 @@ public final class FluidState {
     public boolean func_206884_a(ITag<Fluid> tag) {
         return tag.func_230235_a_(fluid);
     }
-
-    public boolean func_206888_e() {
-        return fluid == Fluids.field_204541_a;
-    }
 }

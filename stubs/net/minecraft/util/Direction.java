@@ -19,16 +19,8 @@ public enum Direction {
         this.axis = axis;
     }
 
-    public Direction func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
-
     public Axis func_176740_k() {
         return axis;
-    }
-
-    public static Direction func_82600_a(int index) {
-        return values()[Math.abs(index % 6)];
     }
 
     public int func_176736_b() {
@@ -52,7 +44,7 @@ public enum Direction {
     }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final Direction[] faces;
 

@@ -102,6 +102,15 @@ class GrassAndMyceliumTest {
     }
 
     @Test
+    void waterAboveCoversGrass() {
+        ServerWorld world = new ServerWorld();
+        place(world, POS.func_177984_a(), Blocks.field_150355_j.func_176223_P());
+        BlockState fence = place(world, POS, block("grass_block_fence").func_176223_P().func_206870_a(FenceBlock.field_196413_c, true));
+        fence.func_177230_c().func_225542_b_(fence, world, POS, new Random(1));
+        assertSame(block("dirt_fence").func_176223_P().func_206870_a(FenceBlock.field_196413_c, true), world.func_180495_p(POS));
+    }
+
+    @Test
     void shovelMakesAGrassPathOnTheServerOnly() {
         ServerWorld world = new ServerWorld();
         place(world, POS, block("grass_block_trapdoor").func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, Direction.EAST)
