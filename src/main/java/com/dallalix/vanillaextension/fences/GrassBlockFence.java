@@ -5,7 +5,6 @@ import com.dallalix.vanillaextension.init.SlabInit;
 import com.dallalix.vanillaextension.init.StairsInit;
 import com.dallalix.vanillaextension.init.TrapdoorInit;
 import com.dallalix.vanillaextension.init.WallInit;
-
 import com.dallalix.vanillaextension.util.ShapeHelper;
 
 import java.util.Random;
