@@ -67,15 +67,21 @@ public class RedstoneOreFence extends FenceBlock {
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random)
     {
-        if (state.func_177229_b(BlockStateProperties.field_208190_q)) {
-            worldIn.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208190_q, false), 3);
-        }
+        deactivate(state, worldIn, pos);
     }
 
     @Override
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch)
     {
         return OreFence.experience(this, silktouch);
+    }
+
+    // Shared by the redstone ore variants: a lit one turns off
+    public static void deactivate(BlockState state, World worldIn, BlockPos pos)
+    {
+        if (state.func_177229_b(BlockStateProperties.field_208190_q)) {
+            worldIn.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208190_q, false), 3);
+        }
     }
 
     // Shared by the redstone ore variants: touched, it lights

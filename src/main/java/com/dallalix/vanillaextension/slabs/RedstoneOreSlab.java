@@ -70,9 +70,7 @@ public class RedstoneOreSlab extends SlabBlock {
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random)
     {
-        if (state.func_177229_b(BlockStateProperties.field_208190_q)) {
-            worldIn.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208190_q, false), 3);
-        }
+        RedstoneOreFence.deactivate(state, worldIn, pos);
     }
 
     @Override
