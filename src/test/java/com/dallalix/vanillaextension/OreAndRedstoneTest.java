@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerTickList;
@@ -78,6 +79,16 @@ class OreAndRedstoneTest {
         place(world, POS, fence);
         use(world, new PlayerEntity(world), ItemStack.field_190927_a, Direction.UP);
         assertEquals(true, world.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208190_q));
+    }
+
+    // Used with a block in hand, the ore lights but leaves the use to the block, which can then be placed
+    @Test
+    void redstoneOreLeavesABlockInHandToBePlaced() {
+        for (String name : new String[] {"redstone_ore_slab", "redstone_ore_fence"}) {
+            place(world, POS, block(name).func_176223_P());
+            assertSame(ActionResultType.PASS, use(world, new PlayerEntity(world), new ItemStack(block("redstone_ore_slab")), Direction.UP), name);
+            assertEquals(true, world.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208190_q), name);
+        }
     }
 
     private void neighbourChanged() {

@@ -174,7 +174,7 @@ public class GrassBlockFence extends FenceBlock{
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
     {
-    	super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+    	ActionResultType result = super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
     	if(player.func_184586_b(handIn).getToolTypes().contains(ToolType.SHOVEL)) {
     		if(!worldIn.func_201670_d()) {
         		BlockState bs = FenceInit.grass_path_fence.func_176223_P()
@@ -193,7 +193,7 @@ public class GrassBlockFence extends FenceBlock{
     		}
     	}
     	else {
-    		return ActionResultType.PASS;
+    		return result;
     	}
     }
 }

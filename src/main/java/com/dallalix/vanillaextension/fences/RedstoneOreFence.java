@@ -8,6 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -54,7 +55,8 @@ public class RedstoneOreFence extends FenceBlock {
         if (!worldIn.func_201670_d()) {
             activate(state, worldIn, pos);
         }
-        return ActionResultType.SUCCESS;
+        ActionResultType result = super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+        return player.func_184586_b(handIn).func_77973_b() instanceof BlockItem ? result : ActionResultType.SUCCESS;
     }
 
     // Only a lit one ticks randomly, and its tick turns it off

@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -57,7 +58,7 @@ public class RedstoneOreSlab extends SlabBlock {
         if (!worldIn.func_201670_d()) {
             RedstoneOreFence.activate(state, worldIn, pos);
         }
-        return ActionResultType.SUCCESS;
+        return player.func_184586_b(handIn).func_77973_b() instanceof BlockItem ? ActionResultType.PASS : ActionResultType.SUCCESS;
     }
 
     // Only a lit one ticks randomly, and its tick turns it off
