@@ -49,14 +49,12 @@ public class GrassBlockFence extends FenceBlock{
       if (blockstate.func_204520_s().func_206882_g() == 8) {
         return false;
       }
-      int i = LightEngine.func_215613_a(worldReader, state, pos, blockstate, blockpos, Direction.UP, blockstate.func_200016_a(worldReader, blockpos));
-      return i < worldReader.func_201572_C();
+      return LightEngine.func_215613_a(worldReader, state, pos, blockstate, blockpos, Direction.UP, blockstate.func_200016_a(worldReader, blockpos)) < worldReader.func_201572_C();
     }
     
     public static boolean isSnowyAndNotUnderwater(BlockState state, IWorldReader worldReader, BlockPos pos)
     {
-      BlockPos blockpos = pos.func_177984_a();
-      return (isSnowyConditions(state, worldReader, pos)) && (!worldReader.func_204610_c(blockpos).func_206884_a(FluidTags.field_206959_a));
+      return isSnowyConditions(state, worldReader, pos) && !worldReader.func_204610_c(pos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
     }
     
     // Reverts to a dirt fence when covered; otherwise spreads grass to nearby dirt variants
@@ -68,12 +66,12 @@ public class GrassBlockFence extends FenceBlock{
         if (!worldIn.isAreaLoaded(pos, 3)) {
           return;
         }
-        worldIn.func_175656_a(pos, ((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)FenceInit.dirt_fence.func_176223_P()
-          .func_206870_a(GrassBlockFence.field_196409_a, state.func_177229_b(GrassBlockFence.field_196409_a)))
-          .func_206870_a(GrassBlockFence.field_196411_b, state.func_177229_b(GrassBlockFence.field_196411_b)))
-          .func_206870_a(GrassBlockFence.field_196413_c, state.func_177229_b(GrassBlockFence.field_196413_c)))
-          .func_206870_a(GrassBlockFence.field_196414_y, state.func_177229_b(GrassBlockFence.field_196414_y)))
-          .func_206870_a(GrassBlockFence.field_204514_u, state.func_177229_b(GrassBlockFence.field_204514_u))));
+        worldIn.func_175656_a(pos, FenceInit.dirt_fence.func_176223_P()
+          .func_206870_a(GrassBlockFence.field_196409_a, state.func_177229_b(GrassBlockFence.field_196409_a))
+          .func_206870_a(GrassBlockFence.field_196411_b, state.func_177229_b(GrassBlockFence.field_196411_b))
+          .func_206870_a(GrassBlockFence.field_196413_c, state.func_177229_b(GrassBlockFence.field_196413_c))
+          .func_206870_a(GrassBlockFence.field_196414_y, state.func_177229_b(GrassBlockFence.field_196414_y))
+          .func_206870_a(GrassBlockFence.field_204514_u, state.func_177229_b(GrassBlockFence.field_204514_u)));
       }
       else
       {
@@ -123,8 +121,8 @@ public class GrassBlockFence extends FenceBlock{
     {
             if (blockstate.func_203425_a(Blocks.field_150346_d))
             {
-              worldIn.func_175656_a(blockpos, (BlockState)Blocks.field_196658_i.func_176223_P().func_206870_a(BlockStateProperties.field_208196_w,
-                Boolean.valueOf(worldIn.func_180495_p(blockpos.func_177984_a()).func_203425_a(Blocks.field_150433_aE))));
+              worldIn.func_175656_a(blockpos, Blocks.field_196658_i.func_176223_P().func_206870_a(BlockStateProperties.field_208196_w,
+                worldIn.func_180495_p(blockpos.func_177984_a()).func_203425_a(Blocks.field_150433_aE)));
             }
             else if (blockstate.func_203425_a(StairsInit.dirt_stairs))
             {
@@ -177,14 +175,14 @@ public class GrassBlockFence extends FenceBlock{
     	ActionResultType result = super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
     	if(player.func_184586_b(handIn).getToolTypes().contains(ToolType.SHOVEL)) {
     		if(!worldIn.func_201670_d()) {
-        		BlockState bs = FenceInit.grass_path_fence.func_176223_P()
+        		BlockState path = FenceInit.grass_path_fence.func_176223_P()
         				.func_206870_a(GrassBlockFence.field_196409_a, state.func_177229_b(GrassBlockFence.field_196409_a))
         				.func_206870_a(GrassBlockFence.field_196411_b, state.func_177229_b(GrassBlockFence.field_196411_b))
         				.func_206870_a(GrassBlockFence.field_196413_c, state.func_177229_b(GrassBlockFence.field_196413_c))
         				.func_206870_a(GrassBlockFence.field_196414_y, state.func_177229_b(GrassBlockFence.field_196414_y))
         				.func_206870_a(GrassBlockFence.field_204514_u, state.func_177229_b(GrassBlockFence.field_204514_u));
-        		worldIn.func_180501_a(pos, bs, 11);
-        		worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        		worldIn.func_180501_a(pos, path, 11);
+        		worldIn.func_184133_a(null, pos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
         		player.func_184586_b(handIn).func_222118_a(1, player, item -> item.func_213334_d(handIn));
     			return ActionResultType.SUCCESS;
     		}

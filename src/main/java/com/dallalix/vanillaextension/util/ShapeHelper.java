@@ -42,7 +42,7 @@ public class ShapeHelper {
         return ActionResultType.PASS;
       }
       worldIn.func_180501_a(pos, copyShape(state, into), 11);
-      worldIn.func_184133_a((PlayerEntity)null, pos, sound, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      worldIn.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, 1.0F, 1.0F);
       player.func_184586_b(handIn).func_222118_a(1, player, item -> item.func_213334_d(handIn));
       return ActionResultType.SUCCESS;
     }
