@@ -39,7 +39,7 @@ public class GrassBlockFence extends FenceBlock{
         super(properties);
     }
     
-    public static boolean isSnowyConditions(BlockState state, IWorldReader worldReader, BlockPos pos)
+    private static boolean canBeGrass(BlockState state, IWorldReader worldReader, BlockPos pos)
     {
       BlockPos blockpos = pos.func_177984_a();
       BlockState blockstate = worldReader.func_180495_p(blockpos);
@@ -52,16 +52,16 @@ public class GrassBlockFence extends FenceBlock{
       return LightEngine.func_215613_a(worldReader, state, pos, blockstate, blockpos, Direction.UP, blockstate.func_200016_a(worldReader, blockpos)) < worldReader.func_201572_C();
     }
     
-    public static boolean isSnowyAndNotUnderwater(BlockState state, IWorldReader worldReader, BlockPos pos)
+    private static boolean canSpreadOnto(BlockState state, IWorldReader worldReader, BlockPos pos)
     {
-      return isSnowyConditions(state, worldReader, pos) && !worldReader.func_204610_c(pos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
+      return canBeGrass(state, worldReader, pos) && !worldReader.func_204610_c(pos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
     }
     
     // Reverts to a dirt fence when covered; otherwise spreads grass to nearby dirt variants
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random)
     {
-      if (!isSnowyConditions(state, worldIn, pos))
+      if (!canBeGrass(state, worldIn, pos))
       {
         if (!worldIn.isAreaLoaded(pos, 3)) {
           return;
@@ -88,7 +88,7 @@ public class GrassBlockFence extends FenceBlock{
         {
           BlockPos blockpos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
           BlockState blockstate = worldIn.func_180495_p(blockpos);
-          if (isSnowyAndNotUnderwater(blockstate, worldIn, blockpos)) {
+          if (canSpreadOnto(blockstate, worldIn, blockpos)) {
             spreader.spreadOnto(worldIn, blockpos, blockstate);
           }
         }
@@ -99,7 +99,7 @@ public class GrassBlockFence extends FenceBlock{
     // variant keeping its shape; otherwise spreads
     public static void revertOrSpread(BlockState state, ServerWorld worldIn, BlockPos pos, Random random, Block dirt, Spreader spreader)
     {
-      if (!isSnowyConditions(state, worldIn, pos))
+      if (!canBeGrass(state, worldIn, pos))
       {
         if (worldIn.isAreaLoaded(pos, 3)) {
           worldIn.func_175656_a(pos, ShapeHelper.copyShape(state, dirt));
